@@ -9,10 +9,6 @@ public class HorizontalArrangement extends VisibleComponent implements Component
     ((LinearLayout) view).setOrientation(LinearLayout.HORIZONTAL);
   }
 
-  public Form form() {
-    return container.form();
-  }
-
   public void addChild(VisibleComponent child) {
     ((LinearLayout) view).addView(child.view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }

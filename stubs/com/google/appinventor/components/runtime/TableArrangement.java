@@ -9,10 +9,6 @@ public class TableArrangement extends VisibleComponent implements ComponentConta
     super(container, new GridLayout(container.form()));
   }
 
-  public Form form() {
-    return container.form();
-  }
-
   public void addChild(VisibleComponent child) {
     ((GridLayout) view).addView(child.view, new GridLayout.LayoutParams());
   }

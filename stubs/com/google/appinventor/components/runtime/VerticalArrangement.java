@@ -9,10 +9,6 @@ public class VerticalArrangement extends VisibleComponent implements ComponentCo
     ((LinearLayout) view).setOrientation(LinearLayout.VERTICAL);
   }
 
-  public Form form() {
-    return container.form();
-  }
-
   public void addChild(VisibleComponent child) {
     ((LinearLayout) view).addView(child.view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }

@@ -26,18 +26,23 @@ public abstract class VisibleComponent implements Component {
   }
 
   public HandlesEventDispatching getDispatchDelegate() {
+    return form();
+  }
+
+  /** The form this component is on. */
+  public Form form() {
     return container.form();
   }
 
   public void Height(int height) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = pixels(height, container.form().getResources().getDisplayMetrics().heightPixels);
+    params.height = pixels(height, form().getResources().getDisplayMetrics().heightPixels);
     view.setLayoutParams(params);
   }
 
   public void Width(int width) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = pixels(width, container.form().getResources().getDisplayMetrics().widthPixels);
+    params.width = pixels(width, form().getResources().getDisplayMetrics().widthPixels);
     view.setLayoutParams(params);
   }
 
@@ -64,7 +69,7 @@ public abstract class VisibleComponent implements Component {
 
   /** The app's asset of that name as a drawable, or null when there is none. */
   protected Drawable asset(String name) {
-    try (InputStream in = container.form().getAssets().open(name)) {
+    try (InputStream in = form().getAssets().open(name)) {
       return Drawable.createFromStream(in, name);
     } catch (IOException e) {
       Log.w("VisibleComponent", "no asset " + name, e);

@@ -40,6 +40,9 @@ public class HomeTest {
     assertEquals(View.GONE, menu.getVisibility());
     shadowOf(screen).clickMenuItem(android.R.id.home);
     assertEquals(View.VISIBLE, menu.getVisibility());
+    // Sizes of -1000-N are N percent of the screen: the header takes 35 % of its height.
+    int screenHeight = screen.getResources().getDisplayMetrics().heightPixels;
+    assertEquals(screenHeight * 35 / 100, screen.Horizontal_Arrangement1.getView().getLayoutParams().height);
     // Colours arrive as two-word IntNums whose low 32 bits are the ARGB value.
     assertEquals(-10011977, ((ColorDrawable) screen.ncell.getView().getBackground()).getColor());
     assertTrue(screen.Push_Notifications1.isSubscribed());
