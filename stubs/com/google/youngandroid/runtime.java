@@ -144,8 +144,8 @@ public class runtime extends ModuleBody {
         if (value != null) return value.toString();
         break;
       case "number":
-        if (value instanceof Number) return value;
-        if (number(value) != null) return number(value);
+        Object parsed = value instanceof Number ? value : number(value);
+        if (parsed != null) return parsed;
         break;
       case "boolean":
         if (value instanceof Boolean) return value;
