@@ -131,7 +131,7 @@ public class smart$frame extends ModuleBody
         break;
         
       case 12:
-       if ((paramObject instanceof smart))
+       if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -318,12 +318,12 @@ public class smart$frame extends ModuleBody
       case 13:
 	  	  // Checks stop at the first failing argument. On failure the context may already hold the
 	  	  // earlier values, but proc and pc are set only once all four checks pass.
-	  	  if (!(paramObject1 instanceof smart)) {
+	  	  if (!(paramObject1 instanceof Component)) {
 			result = -786431;
 			break;
 		}
 		paramCallContext.value1 = paramObject1;
-		if (!(paramObject2 instanceof Component)) {
+		if (!(paramObject2 instanceof String)) {
 			result = -786430;
 			break;
 		}
@@ -333,7 +333,7 @@ public class smart$frame extends ModuleBody
 			break;
 		}
 		paramCallContext.value3 = paramObject3;
-		if (!(paramObject4 instanceof String)) {
+		if (!(paramObject4 instanceof Object[])) {
 			result = -786428;
 			break;
 		}

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,5 +66,33 @@ public class NetworkScreensTest {
       shadowOf(screen).clickMenuItem(android.R.id.home);
       Screens.opensHome(shadowOf(screen).getNextStartedActivity());
     }
+  }
+
+  /** Calls a frame's method as Kawa's interpreter does: match the arguments, then apply. */
+  private static Object call(ModuleMethod method, Object... args) throws Throwable {
+    CallContext context = new CallContext();
+    assertEquals(0, args.length == 1 ? method.module.match1(method, args[0], context)
+        : method.module.match4(method, args[0], args[1], args[2], args[3], context));
+    return args.length == 1 ? context.proc.apply1(context.value1)
+        : context.proc.apply4(context.value1, context.value2, context.value3, context.value4);
+  }
+
+  @Test
+  public void framesTakeEventAndExceptionCallsOfTheTypesTheyCast() throws Throwable {
+    smart screen = Screens.open(smart.class);
+    assertEquals(Boolean.TRUE, call(screen.dispatchEvent, screen.blc, "blc", "Click", new Object[0]));
+    assertEquals("tel:*123%23", shadowOf(screen).getNextStartedActivity().getData().toString());
+    call(screen.process$Mnexception, new IllegalStateException("failed"));
+    assertEquals("failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    // Each screen is called while it is the one in front, as a user's tap is.
+    home home = Screens.open(home.class);
+    assertEquals(Boolean.TRUE, call(home.dispatchEvent, home.share, "share", "Click", new Object[0]));
+    call(home.process$Mnexception, new IllegalStateException("failed"));
+    Ncell ncell = Screens.open(Ncell.class);
+    assertEquals(Boolean.TRUE, call(ncell.dispatchEvent, ncell.blc, "blc", "Click", new Object[0]));
+    call(ncell.process$Mnexception, new IllegalStateException("failed"));
+    ntc ntc = Screens.open(ntc.class);
+    assertEquals(Boolean.TRUE, call(ntc.dispatchEvent, ntc.blc, "blc", "Click", new Object[0]));
+    call(ntc.process$Mnexception, new IllegalStateException("failed"));
   }
 }
