@@ -187,9 +187,4 @@ public class runtime extends ModuleBody {
     if (type == String.class) return value.toString();
     return type.cast(value);
   }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
-    throw (T) thrown;
-  }
 }
