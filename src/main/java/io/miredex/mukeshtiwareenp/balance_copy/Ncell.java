@@ -547,7 +547,7 @@ public class Ncell extends Form implements Runnable {
    * Static procedure slots are replaced each time a form is constructed, so a second instance also
    * changes them for the first.
    */
-  static ModuleMethod symbolAppendProc = null;
+  static ModuleMethod nullValueThunkProc = null;
   public final ModuleMethod $define;
   static ModuleMethod afterCreationThunkProc = null;
   public final ModuleMethod Ncell$TitlebarBackButtonClicked;
@@ -931,7 +931,7 @@ public void $define()
     {
       // Queued last, so after the reverse below this entry is created after any globals queued
       // during run().
-      addToGlobalVars(Ncell.SYM_THE_NULL_VALUE, Ncell.symbolAppendProc);
+      addToGlobalVars(Ncell.SYM_THE_NULL_VALUE, Ncell.nullValueThunkProc);
 
       // Reversing restores queue order; each value is produced by applying its thunk, and the name
       // must be a Symbol or the cast fails.
@@ -1050,11 +1050,11 @@ public Ncell()
   this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
   this.dispatchEvent = new ModuleMethod(frame, 13, Ncell.SYM_DISPATCH_EVENT, 16388);
   this.lookup$Mnhandler = new ModuleMethod(frame, 14, Ncell.SYM_LOOKUP_HANDLER, 8194);
-  // The field named symbolAppendProc holds this unnamed thunk with no arguments; $define applies
-  // it to produce the global value.
+  // An unnamed thunk with no arguments; $define applies it to produce the value of
+  // *the-null-value*.
   ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
   nullValueThunk.setProperty("source-location", "/tmp/runtime7227088600402473227.scm:553");
-  Ncell.symbolAppendProc = nullValueThunk;
+  Ncell.nullValueThunkProc = nullValueThunk;
   this.$define = new ModuleMethod(frame, 16, "$define", 0);
   // Thunk wrapped by the Promise in run(CallContext) that applies the screen properties after
   // creation.
