@@ -799,12 +799,7 @@ public Object lookupInFormEnvironment(Symbol name) {return lookupInFormEnvironme
 
 // Falls back to the default when there is no environment or the name is unbound
 public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-  // (env == null ? 1 : 0) + 1 & 1 is non-zero only when the environment exists: null gives (1+1)&1
-  // = 0, set gives (0+1)&1 = 1. Only then is isBound consulted.
-  return (((this.form$Mnenvironment == null ? 1 : 0) + 1 & 0x1) != 0 ? this.form$Mnenvironment
-  .isBound(name) : 
-    false) ? this.form$Mnenvironment
-    .get(name) : default$Mnvalue;
+  return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
 }
 
 /**

@@ -1577,21 +1577,8 @@ public class home extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        Symbol symbol2 = symbol;
-        Object defaultValue2 = defaultValue;
-        // Worked values: a null environment gives i = 1, then 2, and 2 & 1 = 0, so the default is
-        // returned. An existing environment gives i = 0, then 1, so the name's binding is checked.
-        // The default is also returned when the name is unbound.
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // True only when the form environment exists.
-        boolean environmentExists = (i & 1) != 0;
-        return (environmentExists ? this.form$Mnenvironment.isBound(symbol2) : environmentExists) ? this.form$Mnenvironment.get(symbol2) : defaultValue2;
+        // The default is returned when there is no form environment or the name is unbound.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**

@@ -626,10 +626,8 @@ public class ntc extends Form implements Runnable {
      *
      */
     public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
-        // The arithmetic is true only when form$Mnenvironment is non-null. Null gives (1 + 1) & 1
-        // = 0, and non-null gives (0 + 1) & 1 = 1. A lookup before run has created the environment
-        // therefore returns the default instead of failing.
-        return (((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1) != 0x0 && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : o;
+        // A lookup before run has created the environment returns the default instead of failing.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : o;
     }
 
     /**

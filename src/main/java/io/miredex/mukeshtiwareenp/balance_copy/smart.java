@@ -776,10 +776,7 @@ public Object lookupInFormEnvironment(Symbol name) {return lookupInFormEnvironme
 
 // Falls back to the default when there is no environment or the name is unbound
 public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-  return (((this.form$Mnenvironment == null ? 1 : 0) + 1 & 0x1) != 0 ? this.form$Mnenvironment
-  .isBound(name) :
-    false) ? this.form$Mnenvironment
-    .get(name) : default$Mnvalue;
+  return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
 }
 
 public boolean isBoundInFormEnvironment(Symbol name) {return this.form$Mnenvironment.isBound(name);}
