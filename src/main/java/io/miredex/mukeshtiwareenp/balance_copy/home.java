@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -603,10 +602,7 @@ public class home extends Form implements Runnable {
         // The form environment is named home. The global one is named by appending the suffix,
         // giving "home-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_HOME));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(SYM_HOME);
-        objArr[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(objArr);
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_HOME), "-global-vars"});
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here; $define stores the finished form only after run returns.
         home = null;
@@ -1405,18 +1401,13 @@ public class home extends Form implements Runnable {
         // The raw value is sanitized before anything else, even before setThisForm.
         Object $choice1 = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         // A java.lang.Package value is taken as the marker for an unbound variable and is turned
         // into an "Unbound Variable" runtime error naming $choice.
         if ($choice1 instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(SYM_CHOICE);
-            objArr[2] = " is not bound in the current context";
-            $choice1 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            $choice1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"}), "Unbound Variable");
         }
         // Closes the app when the user picked "Yes" in the exit dialog.
-        return runtime.callYailPrimitive(method, LList.list2($choice1, "Yes"), PAIR_CHOICE_EQUALS, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice1, "Yes"), PAIR_CHOICE_EQUALS, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                 : Values.empty;
     }
@@ -1565,15 +1556,8 @@ public class home extends Form implements Runnable {
      * A second put under the same symbol replaces the earlier value.
      */
     public void addToFormEnvironment(Symbol symbol, Object value) {
-        Symbol symbol2 = symbol;
-        Object value2 = value;
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol2;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = value2;
-        androidLogForm(Format.formatToString(0, objArr));
-        this.form$Mnenvironment.put(symbol2, value2);
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
@@ -1590,15 +1574,8 @@ public class home extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Symbol symbol2 = symbol;
-        Object value2 = value;
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol2;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = value2;
-        androidLogForm(Format.formatToString(0, objArr));
-        this.global$Mnvar$Mnenvironment.put(symbol2, value2);
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -1645,12 +1622,11 @@ public class home extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object ex2 = ex;
-            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex2, SYM_GET_MESSAGE));
+            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             String message = obj == null ? null : obj.toString();
             String errorType;
-            if (ex2 instanceof YailRuntimeError) {
-                errorType = ((YailRuntimeError) ex2).getErrorType();
+            if (ex instanceof YailRuntimeError) {
+                errorType = ((YailRuntimeError) ex).getErrorType();
             } else {
                 errorType = "Runtime Error";
             }
@@ -1668,23 +1644,18 @@ public class home extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Component component2 = component;
-        String componentName2 = componentName;
-        String eventName2 = eventName;
-        Object[] args2 = args;
-        SimpleSymbol componentObject = misc.string$To$Symbol(componentName2);
-        if (isBoundInFormEnvironment(componentObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The identity check accepts only events from the component currently bound to that
             // name.
-            if (lookupInFormEnvironment(componentObject) == component2) {
-                Object handler = lookupHandler(componentName2, eventName2);
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The argument array becomes a list from index 0, and the handler receives its
                     // items as positional arguments. For example, Notifier1$AfterChoosing takes
                     // exactly one.
-                    Scheme.apply.apply2(handler, LList.makeList(args2, 0));
-                } catch (Throwable th) {
-                    Throwable exception = th;
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
@@ -1694,7 +1665,7 @@ public class home extends Form implements Runnable {
                 return false;
             }
         } else {
-            EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
         return true;
@@ -1706,11 +1677,7 @@ public class home extends Form implements Runnable {
      * bound, the result is Boolean.FALSE.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object componentName2 = componentName;
-        Object eventName2 = eventName;
-        Object obj = componentName2;
-        Object eventName3 = eventName2;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), eventName3 == null ? null : eventName3.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
@@ -1726,8 +1693,7 @@ public class home extends Form implements Runnable {
                 // A failure inside run is reported, but setup carries on below with whatever was
                 // queued before the failure.
                 run();
-            } catch (Exception e) {
-                Exception exception = e;
+            } catch (Exception exception) {
                 androidLogForm(exception.getMessage());
                 processException(exception);
             }
@@ -1744,8 +1710,8 @@ public class home extends Form implements Runnable {
                 Pair pair;
                 try {
                     pair = (Pair) events$Mnto$Mnregister;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, events$Mnto$Mnregister);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events$Mnto$Mnregister);
                 }
                 Object eventToRegister = pair.getCar();
                 Object componentName = lists.car.apply1(eventToRegister);
@@ -1759,40 +1725,40 @@ public class home extends Form implements Runnable {
                 addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
                 Object global$Mnvars$Mnto$Mncreate = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (global$Mnvars$Mnto$Mncreate != LList.Empty) {
-                    Pair pair3;
+                    Pair pair;
                     try {
-                        pair3 = (Pair) global$Mnvars$Mnto$Mncreate;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, global$Mnvars$Mnto$Mncreate);
+                        pair = (Pair) global$Mnvars$Mnto$Mncreate;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, global$Mnvars$Mnto$Mncreate);
                     }
-                    Object varDeclaration = pair3.getCar();
+                    Object varDeclaration = pair.getCar();
                     Object var = lists.car.apply1(varDeclaration);
                     Object val$Mnthunk = lists.cadr.apply1(varDeclaration);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // Each global is bound to the result of calling its thunk now, not to the
                     // thunk itself.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
-                    global$Mnvars$Mnto$Mncreate = pair3.getCdr();
+                    global$Mnvars$Mnto$Mncreate = pair.getCdr();
                 }
                 // Deferred form work runs before any component exists. Here that is the promise
                 // wrapping formInit, so screen-level properties are set first.
                 Object form$Mndo$Mnafter$Mncreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (form$Mndo$Mnafter$Mncreation != LList.Empty) {
-                    Pair pair5;
+                    Pair pair;
                     try {
-                        pair5 = (Pair) form$Mndo$Mnafter$Mncreation;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, form$Mndo$Mnafter$Mncreation);
+                        pair = (Pair) form$Mndo$Mnafter$Mncreation;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, form$Mndo$Mnafter$Mncreation);
                     }
                     // Forcing the Promise evaluates formInit. A promise is evaluated at most once,
                     // even if forced again.
-                    misc.force(pair5.getCar());
-                    form$Mndo$Mnafter$Mncreation = pair5.getCdr();
+                    misc.force(pair.getCar());
+                    form$Mndo$Mnafter$Mncreation = pair.getCdr();
                 }
                 // The queue was built by prepending, so reversing it restores declaration order.
                 // Containers were queued before their children: home's children first,
@@ -1801,15 +1767,15 @@ public class home extends Form implements Runnable {
                 // order.
                 LList components$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 // Create every component and bind it to its field and name.
-                Object lis = components$Mndescriptors;
-                while (lis != LList.Empty) {
-                    Pair pair6;
+                Object toCreate = components$Mndescriptors;
+                while (toCreate != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair6 = (Pair) lis;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, lis);
+                        pair = (Pair) toCreate;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toCreate);
                     }
-                    Object componentDescriptor = pair6.getCar();
+                    Object componentDescriptor = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(componentDescriptor);
                     lists.cadddr.apply1(componentDescriptor);
                     Object component$Mntype = lists.cadr.apply1(componentDescriptor);
@@ -1817,8 +1783,8 @@ public class home extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) container$Mnname;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "lookup-in-form-environment", 0, container$Mnname);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
                     }
                     // The container must already be bound here. home is bound just before these
                     // loops, and every other container is created earlier in this same pass. If a
@@ -1834,52 +1800,52 @@ public class home extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "add-to-form-environment", 0, component$Mnname);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     addToFormEnvironment(componentSymbol, component);
-                    lis = pair6.getCdr();
+                    toCreate = pair.getCdr();
                 }
                 // Run each component's property initializer, if it has one.
-                Object lis2 = components$Mndescriptors;
-                while (lis2 != LList.Empty) {
-                    Pair pair7;
+                Object toConfigure = components$Mndescriptors;
+                while (toConfigure != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair7 = (Pair) lis2;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, lis2);
+                        pair = (Pair) toConfigure;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toConfigure);
                     }
-                    Object componentDescriptor2 = pair7.getCar();
-                    lists.caddr.apply1(componentDescriptor2);
-                    Object init$Mnthunk2 = lists.cadddr.apply1(componentDescriptor2);
+                    Object componentDescriptor = pair.getCar();
+                    lists.caddr.apply1(componentDescriptor);
+                    Object init$Mnthunk = lists.cadddr.apply1(componentDescriptor);
                     // Boolean.FALSE marks a component queued without a property initializer, as
                     // Push_Notifications1 and Sharing1 are, so it is skipped rather than applied.
-                    if (init$Mnthunk2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk2);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
-                    lis2 = pair7.getCdr();
+                    toConfigure = pair.getCdr();
                 }
                 // Initialize runs in a third pass, only after every component has been created and
                 // has had its properties set. An Initialize handler can therefore rely on all of
                 // them.
-                Object components$Mndescriptors3 = components$Mndescriptors;
-                while (components$Mndescriptors3 != LList.Empty) {
-                    Pair pair8;
+                Object toInitialize = components$Mndescriptors;
+                while (toInitialize != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair8 = (Pair) components$Mndescriptors3;
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, components$Mndescriptors3);
+                        pair = (Pair) toInitialize;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toInitialize);
                     }
-                    Object componentDescriptor3 = pair8.getCar();
-                    Object component$Mnname3 = lists.caddr.apply1(componentDescriptor3);
-                    lists.cadddr.apply1(componentDescriptor3);
+                    Object componentDescriptor = pair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(componentDescriptor);
+                    lists.cadddr.apply1(componentDescriptor);
                     // The component is read back from its field by name, under the same
                     // name-to-field rule the creation pass used.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname3));
-                    components$Mndescriptors3 = pair8.getCdr();
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    toInitialize = pair.getCdr();
                 }
-            } catch (YailRuntimeError e11) {
-                processException(e11);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -1893,8 +1859,6 @@ public class home extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1915,7 +1879,7 @@ public class home extends Form implements Runnable {
                 // Names are prepended here, and the reverseInPlace below restores argument order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object appended = apply.apply2(method, LList.reverseInPlace(names));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
