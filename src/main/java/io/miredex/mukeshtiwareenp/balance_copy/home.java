@@ -143,7 +143,7 @@ public class home extends Form implements Runnable {
     static final PairWithPosition PAIR_ABOUTBTN_CLICK_POS;
     static final FString STR_BUTTON_CLASS;
     static final IntNum NUM_NEG_1010;
-    static final IntNum NUM_WHITE;
+    static final IntNum NUM_COLOR_NONE;
     static final SimpleSymbol SYM_ABOUTBTN;
     static final FString STR_BUTTON_CLASS_B;
     static final SimpleSymbol SYM_RATE_CLICK;
@@ -151,7 +151,7 @@ public class home extends Form implements Runnable {
     static final SimpleSymbol SYM_DATA_URI;
     static final SimpleSymbol SYM_ACTIVITY_STARTER1;
     static final FString STR_BUTTON_CLASS_C;
-    static final IntNum NUM_WHITE_2;
+    static final IntNum NUM_COLOR_NONE_2;
     static final SimpleSymbol SYM_RATE;
     static final FString STR_BUTTON_CLASS_D;
     static final SimpleSymbol SYM_SHARE_CLICK;
@@ -159,33 +159,33 @@ public class home extends Form implements Runnable {
     static final SimpleSymbol SYM_SHARE_MESSAGE;
     static final SimpleSymbol SYM_SHARING1;
     static final FString STR_BUTTON_CLASS_E;
-    static final IntNum NUM_WHITE_3;
+    static final IntNum NUM_COLOR_NONE_3;
     static final SimpleSymbol SYM_SHARE;
     static final FString STR_BUTTON_CLASS_F;
     static final FString STR_BUTTON_CLASS_G;
     static final IntNum NUM_NEG_1010_2;
-    static final IntNum NUM_WHITE_4;
+    static final IntNum NUM_COLOR_NONE_4;
     static final SimpleSymbol SYM_UTLBTN;
     static final FString STR_BUTTON_CLASS_H;
     static final SimpleSymbol SYM_SMARTBTN_CLICK;
     static final PairWithPosition PAIR_SMARTBTN_CLICK_POS;
     static final FString STR_BUTTON_CLASS_I;
     static final IntNum NUM_NEG_1010_3;
-    static final IntNum NUM_WHITE_5;
+    static final IntNum NUM_COLOR_NONE_5;
     static final SimpleSymbol SYM_SMARTBTN;
     static final FString STR_BUTTON_CLASS_J;
     static final SimpleSymbol SYM_NTBTN_CLICK;
     static final PairWithPosition PAIR_NTBTN_CLICK_POS;
     static final FString STR_BUTTON_CLASS_K;
     static final IntNum NUM_NEG_1010_4;
-    static final IntNum NUM_WHITE_6;
+    static final IntNum NUM_COLOR_NONE_6;
     static final SimpleSymbol SYM_NTBTN;
     static final FString STR_BUTTON_CLASS_L;
     static final SimpleSymbol SYM_NCELBTN_CLICK;
     static final PairWithPosition PAIR_NCELBTN_CLICK_POS;
     static final FString STR_BUTTON_CLASS_M;
     static final IntNum NUM_NEG_1010_5;
-    static final IntNum NUM_WHITE_7;
+    static final IntNum NUM_COLOR_NONE_7;
     static final SimpleSymbol SYM_NCELBTN;
     static final FString STR_BUTTON_CLASS_N;
     static final SimpleSymbol SYM_HOMEBTN_CLICK;
@@ -196,7 +196,7 @@ public class home extends Form implements Runnable {
     static final IntNum NUM_5;
     static final SimpleSymbol SYM_FONT_TYPEFACE;
     static final IntNum NUM_22;
-    static final IntNum NUM_WHITE_8;
+    static final IntNum NUM_COLOR_NONE_8;
     static final SimpleSymbol SYM_HOMEBTN;
     static final FString STR_BUTTON_CLASS_P;
     static final FString STR_BUTTON_CLASS_Q;
@@ -421,7 +421,7 @@ public class home extends Form implements Runnable {
             PAIR_ABOUTBTN_CLICK_POS = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1539449861558_0.044696711628942176-0/youngandroidproject/../src/io/miredex/sampledev/balance_copy/home.yail", 1368140);
             STR_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             NUM_NEG_1010 = IntNum.make(-1010);
-            NUM_WHITE = IntNum.make(16777215);
+            NUM_COLOR_NONE = IntNum.make(16777215);
             SYM_ABOUTBTN = (SimpleSymbol) new SimpleSymbol("aboutbtn").readResolve();
             STR_BUTTON_CLASS_B = new FString("com.google.appinventor.components.runtime.Button");
             SYM_RATE_CLICK = (SimpleSymbol) new SimpleSymbol("rate$Click").readResolve();
@@ -429,7 +429,7 @@ public class home extends Form implements Runnable {
             SYM_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             SYM_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
             STR_BUTTON_CLASS_C = new FString("com.google.appinventor.components.runtime.Button");
-            NUM_WHITE_2 = IntNum.make(16777215);
+            NUM_COLOR_NONE_2 = IntNum.make(16777215);
             SYM_RATE = (SimpleSymbol) new SimpleSymbol("rate").readResolve();
             STR_BUTTON_CLASS_D = new FString("com.google.appinventor.components.runtime.Button");
             SYM_SHARE_CLICK = (SimpleSymbol) new SimpleSymbol("share$Click").readResolve();
@@ -437,33 +437,33 @@ public class home extends Form implements Runnable {
             SYM_SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
             SYM_SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
             STR_BUTTON_CLASS_E = new FString("com.google.appinventor.components.runtime.Button");
-            NUM_WHITE_3 = IntNum.make(16777215);
+            NUM_COLOR_NONE_3 = IntNum.make(16777215);
             SYM_SHARE = (SimpleSymbol) new SimpleSymbol("share").readResolve();
             STR_BUTTON_CLASS_F = new FString("com.google.appinventor.components.runtime.Button");
             STR_BUTTON_CLASS_G = new FString("com.google.appinventor.components.runtime.Button");
             NUM_NEG_1010_2 = IntNum.make(-1010);
-            NUM_WHITE_4 = IntNum.make(16777215);
+            NUM_COLOR_NONE_4 = IntNum.make(16777215);
             SYM_UTLBTN = (SimpleSymbol) new SimpleSymbol("utlbtn").readResolve();
             STR_BUTTON_CLASS_H = new FString("com.google.appinventor.components.runtime.Button");
             SYM_SMARTBTN_CLICK = (SimpleSymbol) new SimpleSymbol("smartbtn$Click").readResolve();
             PAIR_SMARTBTN_CLICK_POS = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1539449861558_0.044696711628942176-0/youngandroidproject/../src/io/miredex/sampledev/balance_copy/home.yail", 1065036);
             STR_BUTTON_CLASS_I = new FString("com.google.appinventor.components.runtime.Button");
             NUM_NEG_1010_3 = IntNum.make(-1010);
-            NUM_WHITE_5 = IntNum.make(16777215);
+            NUM_COLOR_NONE_5 = IntNum.make(16777215);
             SYM_SMARTBTN = (SimpleSymbol) new SimpleSymbol("smartbtn").readResolve();
             STR_BUTTON_CLASS_J = new FString("com.google.appinventor.components.runtime.Button");
             SYM_NTBTN_CLICK = (SimpleSymbol) new SimpleSymbol("ntbtn$Click").readResolve();
             PAIR_NTBTN_CLICK_POS = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1539449861558_0.044696711628942176-0/youngandroidproject/../src/io/miredex/sampledev/balance_copy/home.yail", 979018);
             STR_BUTTON_CLASS_K = new FString("com.google.appinventor.components.runtime.Button");
             NUM_NEG_1010_4 = IntNum.make(-1010);
-            NUM_WHITE_6 = IntNum.make(16777215);
+            NUM_COLOR_NONE_6 = IntNum.make(16777215);
             SYM_NTBTN = (SimpleSymbol) new SimpleSymbol("ntbtn").readResolve();
             STR_BUTTON_CLASS_L = new FString("com.google.appinventor.components.runtime.Button");
             SYM_NCELBTN_CLICK = (SimpleSymbol) new SimpleSymbol("ncelbtn$Click").readResolve();
             PAIR_NCELBTN_CLICK_POS = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1539449861558_0.044696711628942176-0/youngandroidproject/../src/io/miredex/sampledev/balance_copy/home.yail", 893004);
             STR_BUTTON_CLASS_M = new FString("com.google.appinventor.components.runtime.Button");
             NUM_NEG_1010_5 = IntNum.make(-1010);
-            NUM_WHITE_7 = IntNum.make(16777215);
+            NUM_COLOR_NONE_7 = IntNum.make(16777215);
             SYM_NCELBTN = (SimpleSymbol) new SimpleSymbol("ncelbtn").readResolve();
             STR_BUTTON_CLASS_N = new FString("com.google.appinventor.components.runtime.Button");
             SYM_HOMEBTN_CLICK = (SimpleSymbol) new SimpleSymbol("homebtn$Click").readResolve();
@@ -474,7 +474,7 @@ public class home extends Form implements Runnable {
             NUM_5 = IntNum.make(5);
             SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             NUM_22 = IntNum.make(22);
-            NUM_WHITE_8 = IntNum.make(16777215);
+            NUM_COLOR_NONE_8 = IntNum.make(16777215);
             SYM_HOMEBTN = (SimpleSymbol) new SimpleSymbol("homebtn").readResolve();
             STR_BUTTON_CLASS_P = new FString("com.google.appinventor.components.runtime.Button");
             STR_BUTTON_CLASS_Q = new FString("com.google.appinventor.components.runtime.Button");
@@ -1182,7 +1182,7 @@ public class home extends Form implements Runnable {
      * text, background constant and height constant differ.
      */
     static Object homebtnReplInit() {
-        runtime.setAndCoerceProperty$Ex(SYM_HOMEBTN, SYM_BACKGROUND_COLOR, NUM_WHITE_8, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOMEBTN, SYM_BACKGROUND_COLOR, NUM_COLOR_NONE_8, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HOMEBTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_HOMEBTN, SYM_FONT_SIZE, NUM_22, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HOMEBTN, SYM_FONT_TYPEFACE, NUM_5, SYM_NUMBER);
@@ -1192,7 +1192,7 @@ public class home extends Form implements Runnable {
     }
 
     static Object homebtnInit() {
-        runtime.setAndCoerceProperty$Ex(SYM_HOMEBTN, SYM_BACKGROUND_COLOR, NUM_WHITE_8, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOMEBTN, SYM_BACKGROUND_COLOR, NUM_COLOR_NONE_8, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HOMEBTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_HOMEBTN, SYM_FONT_SIZE, NUM_22, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HOMEBTN, SYM_FONT_TYPEFACE, NUM_5, SYM_NUMBER);
@@ -1210,7 +1210,7 @@ public class home extends Form implements Runnable {
     }
 
     static Object ncelbtnReplInit() {
-        runtime.setAndCoerceProperty$Ex(SYM_NCELBTN, SYM_BACKGROUND_COLOR, NUM_WHITE_7, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NCELBTN, SYM_BACKGROUND_COLOR, NUM_COLOR_NONE_7, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NCELBTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_NCELBTN, SYM_FONT_SIZE, NUM_22, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NCELBTN, SYM_FONT_TYPEFACE, NUM_5, SYM_NUMBER);
@@ -1220,7 +1220,7 @@ public class home extends Form implements Runnable {
     }
 
     static Object ncelbtnInit() {
-        runtime.setAndCoerceProperty$Ex(SYM_NCELBTN, SYM_BACKGROUND_COLOR, NUM_WHITE_7, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NCELBTN, SYM_BACKGROUND_COLOR, NUM_COLOR_NONE_7, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NCELBTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_NCELBTN, SYM_FONT_SIZE, NUM_22, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NCELBTN, SYM_FONT_TYPEFACE, NUM_5, SYM_NUMBER);
@@ -1235,7 +1235,7 @@ public class home extends Form implements Runnable {
     }
 
     static Object ntbtnReplInit() {
-        runtime.setAndCoerceProperty$Ex(SYM_NTBTN, SYM_BACKGROUND_COLOR, NUM_WHITE_6, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NTBTN, SYM_BACKGROUND_COLOR, NUM_COLOR_NONE_6, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NTBTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_NTBTN, SYM_FONT_SIZE, NUM_22, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NTBTN, SYM_FONT_TYPEFACE, NUM_5, SYM_NUMBER);
@@ -1245,7 +1245,7 @@ public class home extends Form implements Runnable {
     }
 
     static Object ntbtnInit() {
-        runtime.setAndCoerceProperty$Ex(SYM_NTBTN, SYM_BACKGROUND_COLOR, NUM_WHITE_6, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NTBTN, SYM_BACKGROUND_COLOR, NUM_COLOR_NONE_6, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NTBTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_NTBTN, SYM_FONT_SIZE, NUM_22, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NTBTN, SYM_FONT_TYPEFACE, NUM_5, SYM_NUMBER);
@@ -1260,7 +1260,7 @@ public class home extends Form implements Runnable {
     }
 
     static Object smartbtnReplInit() {
-        runtime.setAndCoerceProperty$Ex(SYM_SMARTBTN, SYM_BACKGROUND_COLOR, NUM_WHITE_5, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SMARTBTN, SYM_BACKGROUND_COLOR, NUM_COLOR_NONE_5, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SMARTBTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SMARTBTN, SYM_FONT_SIZE, NUM_22, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SMARTBTN, SYM_FONT_TYPEFACE, NUM_5, SYM_NUMBER);
@@ -1270,7 +1270,7 @@ public class home extends Form implements Runnable {
     }
 
     static Object smartbtnInit() {
-        runtime.setAndCoerceProperty$Ex(SYM_SMARTBTN, SYM_BACKGROUND_COLOR, NUM_WHITE_5, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SMARTBTN, SYM_BACKGROUND_COLOR, NUM_COLOR_NONE_5, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SMARTBTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SMARTBTN, SYM_FONT_SIZE, NUM_22, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SMARTBTN, SYM_FONT_TYPEFACE, NUM_5, SYM_NUMBER);
@@ -1285,7 +1285,7 @@ public class home extends Form implements Runnable {
     }
 
     static Object utlbtnReplInit() {
-        runtime.setAndCoerceProperty$Ex(SYM_UTLBTN, SYM_BACKGROUND_COLOR, NUM_WHITE_4, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_UTLBTN, SYM_BACKGROUND_COLOR, NUM_COLOR_NONE_4, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_UTLBTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_UTLBTN, SYM_FONT_SIZE, NUM_22, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_UTLBTN, SYM_FONT_TYPEFACE, NUM_5, SYM_NUMBER);
@@ -1295,7 +1295,7 @@ public class home extends Form implements Runnable {
     }
 
     static Object utlbtnInit() {
-        runtime.setAndCoerceProperty$Ex(SYM_UTLBTN, SYM_BACKGROUND_COLOR, NUM_WHITE_4, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_UTLBTN, SYM_BACKGROUND_COLOR, NUM_COLOR_NONE_4, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_UTLBTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_UTLBTN, SYM_FONT_SIZE, NUM_22, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_UTLBTN, SYM_FONT_TYPEFACE, NUM_5, SYM_NUMBER);
@@ -1308,7 +1308,7 @@ public class home extends Form implements Runnable {
      * Unlike the other menu buttons, share and rate set no Height and no TextAlignment.
      */
     static Object shareReplInit() {
-        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, NUM_WHITE_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, NUM_COLOR_NONE_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_SIZE, NUM_22, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_TYPEFACE, NUM_5, SYM_NUMBER);
@@ -1316,7 +1316,7 @@ public class home extends Form implements Runnable {
     }
 
     static Object shareInit() {
-        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, NUM_WHITE_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, NUM_COLOR_NONE_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_SIZE, NUM_22, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_TYPEFACE, NUM_5, SYM_NUMBER);
@@ -1332,7 +1332,7 @@ public class home extends Form implements Runnable {
     }
 
     static Object rateReplInit() {
-        runtime.setAndCoerceProperty$Ex(SYM_RATE, SYM_BACKGROUND_COLOR, NUM_WHITE_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_RATE, SYM_BACKGROUND_COLOR, NUM_COLOR_NONE_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_RATE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_RATE, SYM_FONT_SIZE, NUM_22, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_RATE, SYM_FONT_TYPEFACE, NUM_5, SYM_NUMBER);
@@ -1340,7 +1340,7 @@ public class home extends Form implements Runnable {
     }
 
     static Object rateInit() {
-        runtime.setAndCoerceProperty$Ex(SYM_RATE, SYM_BACKGROUND_COLOR, NUM_WHITE_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_RATE, SYM_BACKGROUND_COLOR, NUM_COLOR_NONE_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_RATE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_RATE, SYM_FONT_SIZE, NUM_22, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_RATE, SYM_FONT_TYPEFACE, NUM_5, SYM_NUMBER);
@@ -1358,7 +1358,7 @@ public class home extends Form implements Runnable {
     }
 
     static Object aboutbtnReplInit() {
-        runtime.setAndCoerceProperty$Ex(SYM_ABOUTBTN, SYM_BACKGROUND_COLOR, NUM_WHITE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ABOUTBTN, SYM_BACKGROUND_COLOR, NUM_COLOR_NONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ABOUTBTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_ABOUTBTN, SYM_FONT_SIZE, NUM_22, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ABOUTBTN, SYM_FONT_TYPEFACE, NUM_5, SYM_NUMBER);
@@ -1368,7 +1368,7 @@ public class home extends Form implements Runnable {
     }
 
     static Object aboutbtnInit() {
-        runtime.setAndCoerceProperty$Ex(SYM_ABOUTBTN, SYM_BACKGROUND_COLOR, NUM_WHITE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ABOUTBTN, SYM_BACKGROUND_COLOR, NUM_COLOR_NONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ABOUTBTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_ABOUTBTN, SYM_FONT_SIZE, NUM_22, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ABOUTBTN, SYM_FONT_TYPEFACE, NUM_5, SYM_NUMBER);
