@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -625,9 +624,9 @@ public class ntc extends Form implements Runnable {
      * found.
      *
      */
-    public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
+    public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
         // A lookup before run has created the environment returns the default instead of failing.
-        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : o;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -653,66 +652,66 @@ public class ntc extends Form implements Runnable {
      * Add the name-object pair to the global var environment.
      *
      */
-    public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-        this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o}));
-        this.global$Mnvar$Mnenvironment.put(symbol, o);
+    public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
+        this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Add the component event pair to the events to register 
      */
-    public void addToEvents(final Object o, final Object o2) {
+    public void addToEvents(final Object componentName, final Object eventName) {
         // Prepends, so events are held newest first. $define walks this list without reversing it.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Add component to the components to create for the form
      */
-    public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
+    public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
         // Descriptor layout is (container type name thunk). $define reads the fields by position,
         // so this order must not change. Entries are prepended and $define reverses them.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Add the variable to the global vars for the form
      */
-    public void addToGlobalVars(final Object o, final Object o2) {
+    public void addToGlobalVars(final Object var, final Object valThunk) {
         // Prepends; $define reverses the list and then calls each value thunk in declaration
         // order.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Add the thunk to the list of thunks to do after the form is created.
      *
      */
-    public void addToFormDoAfterCreation(final Object o) {
+    public void addToFormDoAfterCreation(final Object thunk) {
         // Prepends; $define reverses the list before forcing, so entries run in the order they
         // were added.
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * Reports an error through the RetValManager.
      */
-    public void sendError(final Object o) {
+    public void sendError(final Object error) {
         // A null argument is passed on as a null message.
-        RetValManager.sendError(((o == null) ? null : o.toString()));
+        RetValManager.sendError(((error == null) ? null : error.toString()));
     }
 
     /**
      * Shows a runtime error alert for the given exception.
      */
-    public void processException(final Object o) {
+    public void processException(final Object ex) {
         // The message comes from the exception's getMessage, found by named-part lookup. The alert
         // title is the YailRuntimeError's error type, or "Runtime Error" for any other exception.
         // The button reads "End Application". Any failure while building the alert is rethrown
         // unchecked.
         try {
-            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, ntc.symGetMessage));
-            RuntimeErrorAlert.alert((Form)this, ((message == null) ? null : message.toString()), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, ntc.symGetMessage));
+            RuntimeErrorAlert.alert(this, ((message == null) ? null : message.toString()), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -752,7 +751,7 @@ public class ntc extends Form implements Runnable {
         else {
             // An unbound name means no such component exists on this form. Unregistering stops the
             // event from being routed here again.
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
         }
     }
@@ -761,11 +760,11 @@ public class ntc extends Form implements Runnable {
      * Look up the handler for an event.
      *
      */
-    public Object lookupHandler(final Object o, final Object o2) {
+    public Object lookupHandler(final Object componentName, final Object eventName) {
         // The handler symbol is the full event name from makeFullEventName; null names pass as
         // null. The symbols bound in run, such as blc$Click, must equal this name, or the lookup
         // yields Boolean.FALSE.
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(((o == null) ? null : o.toString()), ((o2 == null) ? null : o2.toString()))));
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(((componentName == null) ? null : componentName.toString()), ((eventName == null) ? null : eventName.toString()))));
     }
 
     /**
@@ -793,14 +792,13 @@ public class ntc extends Form implements Runnable {
             this.addToFormEnvironment(ntc.symNtc, this);
             // Each entry is a (component-name . event-name) pair. The list is not reversed, so
             // events are registered in the reverse of the order run declared them.
-            final LList eventsToRegister = this.events$Mnto$Mnregister;
-            Object cdr = eventsToRegister;
-            while (cdr != LList.Empty) {
-                final Object eventInfo = ((Pair)cdr).getCar();
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
+                final Object eventInfo = ((Pair)events).getCar();
                 final Object componentName = lists.car.apply1(eventInfo);
                 final Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, ((componentName == null) ? null : componentName.toString()), ((eventName == null) ? null : eventName.toString()));
-                cdr = ((Pair)cdr).getCdr();
+                EventDispatcher.registerEventForDelegation(this, ((componentName == null) ? null : componentName.toString()), ((eventName == null) ? null : eventName.toString()));
+                events = ((Pair)events).getCdr();
             }
             try {
                 // This entry is prepended after run, so once the list is reversed below it is
@@ -808,10 +806,9 @@ public class ntc extends Form implements Runnable {
                 this.addToGlobalVars(ntc.symTheNullValue, ntc.nullValueThunk);
                 // Reversing restores declaration order. Each entry is (symbol thunk); the thunk is
                 // called now and its result is stored under the symbol.
-                final Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Object cdr2 = globalVars;
-                while (cdr2 != LList.Empty) {
-                    final Object varVal = ((Pair)cdr2).getCar();
+                Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (vars != LList.Empty) {
+                    final Object varVal = ((Pair)vars).getCar();
                     final Object var = lists.car.apply1(varVal);
                     final Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol = null;
@@ -820,27 +817,27 @@ public class ntc extends Form implements Runnable {
                     try {
                         varSymbol = (Symbol)var;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType((ClassCastException)ex2, "add-to-global-var-environment", 0, var);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "add-to-global-var-environment", 0, var);
                     }
                     this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
-                    cdr2 = ((Pair)cdr2).getCdr();
+                    vars = ((Pair)vars).getCdr();
                 }
                 // Forces the queued entries in the order they were added. This includes the
                 // Promise around formPropertiesThunk, so screen properties are set before any
                 // component is created.
-                Object cdr3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (cdr3 != LList.Empty) {
-                    misc.force(((Pair)cdr3).getCar());
-                    cdr3 = ((Pair)cdr3).getCdr();
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty) {
+                    misc.force(((Pair)thunks).getCar());
+                    thunks = ((Pair)thunks).getCdr();
                 }
                 // Each descriptor is (container-name type-name component-name init-thunk).
                 // Reversing restores declaration order. This matters because a container must be
                 // created before its children.
                 final Object componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                Object cdr4 = componentDescriptors;
-                while (cdr4 != LList.Empty) {
-                    final Object componentInfo = ((Pair)cdr4).getCar();
+                Object toCreate = componentDescriptors;
+                while (toCreate != LList.Empty) {
+                    final Object componentInfo = ((Pair)toCreate).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
@@ -849,8 +846,8 @@ public class ntc extends Form implements Runnable {
                     try {
                         containerSymbol = (Symbol)containerName;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType((ClassCastException)ex3, "lookup-in-form-environment", 0, containerName);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
                     }
                     // An unbound container name yields Boolean.FALSE, which then becomes the
                     // constructor's parent argument. For example, blc looks up Table_Arrangement1,
@@ -866,35 +863,35 @@ public class ntc extends Form implements Runnable {
                     try {
                         componentSymbol = (Symbol)componentName;
                     }
-                    catch (ClassCastException ex4) {
-                        throw new WrongType((ClassCastException)ex4, "add-to-form-environment", 0, componentName);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "add-to-form-environment", 0, componentName);
                     }
                     // Binding the component here is what lets dispatchEvent match an event's
                     // sender against its name.
                     this.addToFormEnvironment(componentSymbol, componentObject);
-                    cdr4 = ((Pair)cdr4).getCdr();
+                    toCreate = ((Pair)toCreate).getCdr();
                 }
                 // Second pass: runs each property thunk. Non-visible components such as Web1 and
                 // Notifier1 were queued with Boolean.FALSE and are skipped.
-                Object cdr5 = componentDescriptors;
-                while (cdr5 != LList.Empty) {
-                    final Object componentInfo = ((Pair)cdr5).getCar();
+                Object toConfigure = componentDescriptors;
+                while (toConfigure != LList.Empty) {
+                    final Object componentInfo = ((Pair)toConfigure).getCar();
                     lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    cdr5 = ((Pair)cdr5).getCdr();
+                    toConfigure = ((Pair)toConfigure).getCdr();
                 }
                 // Third pass: reads each component back from its field and hands it to
                 // callInitialize, only after all properties of all components are set.
-                Object cdr6 = componentDescriptors;
-                while (cdr6 != LList.Empty) {
-                    final Object componentInfo = ((Pair)cdr6).getCar();
+                Object toInitialize = componentDescriptors;
+                while (toInitialize != LList.Empty) {
+                    final Object componentInfo = ((Pair)toInitialize).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
-                    cdr6 = ((Pair)cdr6).getCdr();
+                    toInitialize = ((Pair)toInitialize).getCdr();
                 }
             }
             catch (YailRuntimeError yailRuntimeError) {
@@ -1145,8 +1142,6 @@ public class ntc extends Form implements Runnable {
         // that is not a Symbol throws WrongType for symbol->string, argument 1.
         try {
             final LList symbols = LList.makeList(array, 0);
-            final Procedure apply = Scheme.apply;
-            final ModuleMethod stringAppend = strings.string$Mnappend;
             LList symbolNames = LList.Empty;
             for (Object rest = symbols; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                 final Object car = ((Pair)rest).getCar();
@@ -1155,17 +1150,17 @@ public class ntc extends Form implements Runnable {
                     symbol = (Symbol)car;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType((ClassCastException)ex, "symbol->string", 1, car);
+                    throw new WrongType(ex, "symbol->string", 1, car);
                 }
                 symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
             }
-            final Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbolNames));
+            final Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
             CharSequence sequence = null;
             try {
                 sequence = (CharSequence)appended;
             }
             catch (ClassCastException ex) {
-                throw new WrongType((ClassCastException)ex, "string->symbol", 1, appended);
+                throw new WrongType(ex, "string->symbol", 1, appended);
             }
             return misc.string$To$Symbol(sequence);
         }
@@ -1332,39 +1327,39 @@ public class ntc extends Form implements Runnable {
         this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ntc.symAddToGlobalVars, 8194);
         this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ntc.symAddToFormDoAfterCreation, 4097);
         this.send$Mnerror = new ModuleMethod(frame, 11, ntc.symSendError, 4097);
-        this.process$Mnexception = new ModuleMethod(frame, 12, (Object)"process-exception", 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, ntc.symDispatchEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, ntc.symLookupHandler, 8194);
-        this.$define = new ModuleMethod(frame, 16, (Object)"$define", 0);
-        (ntc.nullValueThunk = new ModuleMethod(frame, 15, (Object)null, 0)).setProperty("source-location", "/tmp/runtime7227088600402473227.scm:553");
-        ntc.formPropertiesThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
+        (ntc.nullValueThunk = new ModuleMethod(frame, 15, null, 0)).setProperty("source-location", "/tmp/runtime7227088600402473227.scm:553");
+        ntc.formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         this.ntc$TitlebarBackButtonClicked = new ModuleMethod(frame, 18, ntc.symTitlebarBackButtonClickedHandler, 0);
         this.ntc$Initialize = new ModuleMethod(frame, 19, ntc.symInitializeHandler, 0);
         this.ntc$BackPressed = new ModuleMethod(frame, 20, ntc.symBackPressedHandler, 0);
-        ntc.horizontalArrangement1Thunk = new ModuleMethod(frame, 21, (Object)null, 0);
-        ntc.horizontalArrangement1DescriptorThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-        ntc.space1Thunk = new ModuleMethod(frame, 23, (Object)null, 0);
-        ntc.space1DescriptorThunk = new ModuleMethod(frame, 24, (Object)null, 0);
-        ntc.space2Thunk = new ModuleMethod(frame, 25, (Object)null, 0);
-        ntc.space2DescriptorThunk = new ModuleMethod(frame, 26, (Object)null, 0);
-        ntc.tableArrangement1Thunk = new ModuleMethod(frame, 27, (Object)null, 0);
-        ntc.tableArrangement1DescriptorThunk = new ModuleMethod(frame, 28, (Object)null, 0);
-        ntc.blcThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-        ntc.blcDescriptorThunk = new ModuleMethod(frame, 30, (Object)null, 0);
+        ntc.horizontalArrangement1Thunk = new ModuleMethod(frame, 21, null, 0);
+        ntc.horizontalArrangement1DescriptorThunk = new ModuleMethod(frame, 22, null, 0);
+        ntc.space1Thunk = new ModuleMethod(frame, 23, null, 0);
+        ntc.space1DescriptorThunk = new ModuleMethod(frame, 24, null, 0);
+        ntc.space2Thunk = new ModuleMethod(frame, 25, null, 0);
+        ntc.space2DescriptorThunk = new ModuleMethod(frame, 26, null, 0);
+        ntc.tableArrangement1Thunk = new ModuleMethod(frame, 27, null, 0);
+        ntc.tableArrangement1DescriptorThunk = new ModuleMethod(frame, 28, null, 0);
+        ntc.blcThunk = new ModuleMethod(frame, 29, null, 0);
+        ntc.blcDescriptorThunk = new ModuleMethod(frame, 30, null, 0);
         this.blc$Click = new ModuleMethod(frame, 31, ntc.symBlcClickHandler, 0);
-        ntc.loadThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-        ntc.loadDescriptorThunk = new ModuleMethod(frame, 33, (Object)null, 0);
+        ntc.loadThunk = new ModuleMethod(frame, 32, null, 0);
+        ntc.loadDescriptorThunk = new ModuleMethod(frame, 33, null, 0);
         this.load$Click = new ModuleMethod(frame, 34, ntc.symLoadClickHandler, 0);
-        ntc.dpackThunk = new ModuleMethod(frame, 35, (Object)null, 0);
-        ntc.dpackDescriptorThunk = new ModuleMethod(frame, 36, (Object)null, 0);
+        ntc.dpackThunk = new ModuleMethod(frame, 35, null, 0);
+        ntc.dpackDescriptorThunk = new ModuleMethod(frame, 36, null, 0);
         this.dpack$Click = new ModuleMethod(frame, 37, ntc.symDpackClickHandler, 0);
-        ntc.vpackThunk = new ModuleMethod(frame, 38, (Object)null, 0);
-        ntc.vpackDescriptorThunk = new ModuleMethod(frame, 39, (Object)null, 0);
+        ntc.vpackThunk = new ModuleMethod(frame, 38, null, 0);
+        ntc.vpackDescriptorThunk = new ModuleMethod(frame, 39, null, 0);
         this.vpack$Click = new ModuleMethod(frame, 40, ntc.symVpackClickHandler, 0);
-        ntc.space3Thunk = new ModuleMethod(frame, 41, (Object)null, 0);
-        ntc.space3DescriptorThunk = new ModuleMethod(frame, 42, (Object)null, 0);
-        ntc.adMobBannerThunk = new ModuleMethod(frame, 43, (Object)null, 0);
-        ntc.adMobBannerDescriptorThunk = new ModuleMethod(frame, 44, (Object)null, 0);
+        ntc.space3Thunk = new ModuleMethod(frame, 41, null, 0);
+        ntc.space3DescriptorThunk = new ModuleMethod(frame, 42, null, 0);
+        ntc.adMobBannerThunk = new ModuleMethod(frame, 43, null, 0);
+        ntc.adMobBannerDescriptorThunk = new ModuleMethod(frame, 44, null, 0);
     }
 
     /**
