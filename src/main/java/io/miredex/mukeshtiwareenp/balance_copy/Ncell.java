@@ -861,11 +861,11 @@ public boolean dispatchEvent(Component component, String componentName, String e
 {
   // The component name is bound in the form environment only once $define has created the
   // components, so earlier events take the unregister branch.
-  Symbol registeredObject = misc.string$To$Symbol(componentName);
-  if (isBoundInFormEnvironment(registeredObject)) {
+  Symbol componentSymbol = misc.string$To$Symbol(componentName);
+  if (isBoundInFormEnvironment(componentSymbol)) {
     // A component with the same name that is not the bound instance gets no handler call; false
     // tells the dispatcher the event went unhandled.
-    if (lookupInFormEnvironment(registeredObject) != component) return false;
+    if (lookupInFormEnvironment(componentSymbol) != component) return false;
     // Lookup yields FALSE when no handler is bound, and applying FALSE throws, which ends up in
     // the catch below.
     Object f = lookupHandler(componentName, eventName);

@@ -727,11 +727,11 @@ public class ntc extends Form implements Runnable {
         // Component names arrive as strings. string->symbol yields the interned symbol, so it
         // matches the symbols bound by run. There are three outcomes: the handler runs, the event
         // is ignored, or the delegation is dropped.
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (this.isBoundInFormEnvironment(registeredObject)) {
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
             // Only the exact object created for that name may fire its handlers. A different
             // object under a bound name is ignored, and its delegation is kept.
-            if (this.lookupInFormEnvironment(registeredObject) == component) {
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
                 final Object handler = this.lookupHandler(registeredComponentName, eventName);
                 // The arguments are passed to the handler as a list. A failing handler is logged,
                 // shown through processException, and the event is reported as not handled.

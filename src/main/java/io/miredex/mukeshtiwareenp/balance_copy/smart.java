@@ -826,9 +826,9 @@ public void processException(Object ex) {
 @Override
 public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
 {
-  Symbol registeredObject = misc.string$To$Symbol(componentName);
-  if (isBoundInFormEnvironment(registeredObject)) {
-    if (lookupInFormEnvironment(registeredObject) != component) return false;
+  Symbol componentSymbol = misc.string$To$Symbol(componentName);
+  if (isBoundInFormEnvironment(componentSymbol)) {
+    if (lookupInFormEnvironment(componentSymbol) != component) return false;
     Object f = lookupHandler(componentName, eventName);
     try {
       Scheme.apply.apply2(f, LList.makeList(args, 0));
